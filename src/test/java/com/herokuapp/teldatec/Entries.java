@@ -1,14 +1,19 @@
 package com.herokuapp.teldatec;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
 
 import org.robolectric.Robolectric;
 
@@ -49,6 +54,24 @@ final class Entries {
 
     static String label(Activity list, int number) {
         return ((TextView) row(list, number).getChildAt(0)).getText().toString();
+    }
+
+    /** Checks that a list shows rows 1 to count, each tappable and labelled LABEL_N, then its banner. */
+    static void assertShowsRows(Activity list, int count, String label) {
+        for (int number = 1; number <= count; number++) {
+            LinearLayout row = row(list, number);
+            assertTrue("row " + number, row.isShown() && row.hasOnClickListeners());
+            assertEquals(string(list, label + words(number)), label(list, number));
+        }
+        assertNull(row(list, count + 1));
+        View banner = list.findViewById(R.id.adView);
+        assertTrue(banner instanceof AdView && banner.isShown());
+    }
+
+    /** A tap that reaches the list's onClick from a view with no case, the banner, starts nothing. */
+    static void assertBannerTapStartsNothing(Activity list) {
+        ((View.OnClickListener) list).onClick(list.findViewById(R.id.adView));
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     /** Taps a row and returns the one activity it started; a second one fails the test. */

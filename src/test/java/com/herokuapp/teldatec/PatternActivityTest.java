@@ -3,22 +3,15 @@ package com.herokuapp.teldatec;
 import static com.herokuapp.teldatec.Entries.label;
 import static com.herokuapp.teldatec.Entries.open;
 import static com.herokuapp.teldatec.Entries.picture;
-import static com.herokuapp.teldatec.Entries.row;
 import static com.herokuapp.teldatec.Entries.string;
 import static com.herokuapp.teldatec.Entries.tap;
 import static com.herokuapp.teldatec.Entries.text;
 import static com.herokuapp.teldatec.Entries.words;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.LinearLayout;
-
-import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,46 +31,36 @@ public class PatternActivityTest {
 
     @Test
     public void showsEveryRowLabelledAndTappableAndTheBanner() {
-        for (int number = 1; number <= 211; number++) {
-            LinearLayout row = row(list, number);
-            assertTrue("row " + number, row.isShown() && row.hasOnClickListeners());
-            assertEquals(string(list, "pattern_" + words(number)), label(list, number));
-        }
-        assertNull(row(list, 212));
-        View banner = list.findViewById(R.id.adView);
-        assertTrue(banner instanceof AdView && banner.isShown());
+        Entries.assertShowsRows(list, 211, "pattern_");
     }
 
     @Test
     public void patternRowOpensPatternOutActivityShowingItsPictureAndThreeStrings() throws Exception {
-        Intent started = tap(list, 90);
-        assertEquals(PatternOutActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(R.drawable.pattern_90, started.getIntExtra("image_url", 0));
-        assertEquals(list.getString(R.string.pattern_ninty), started.getStringExtra("output"));
-        assertEquals(list.getString(R.string.sol_pattern_ninty), started.getStringExtra("input"));
-        assertEquals(list.getString(R.string.hsol_pattern_ninty), started.getStringExtra("hinput"));
-
-        Activity screen = open(started);
-        assertEquals("pattern_90", picture(screen));
-        assertEquals(list.getString(R.string.pattern_ninty), text(screen, R.id.output));
-        assertEquals(list.getString(R.string.sol_pattern_ninty), text(screen, R.id.input));
-        assertEquals(list.getString(R.string.hsol_pattern_ninty), text(screen, R.id.hinput));
+        assertOpens(90, PatternOutActivity.class, R.drawable.pattern_90,
+                R.string.pattern_ninty, R.string.sol_pattern_ninty, R.string.hsol_pattern_ninty);
     }
 
     @Test
     public void waveRowOpensPatternOut2ActivityShowingItsPictureAndThreeStrings() throws Exception {
-        Intent started = tap(list, 176);
-        assertEquals(PatternOut2Activity.class.getName(), started.getComponent().getClassName());
-        assertEquals(R.drawable.wave_1, started.getIntExtra("image_url", 0));
-        assertEquals(list.getString(R.string.pattern_one_hundred_seventysix), started.getStringExtra("output"));
-        assertEquals(list.getString(R.string.sol_pattern_one_hundred_seventysix), started.getStringExtra("input"));
-        assertEquals(list.getString(R.string.hsol_pattern_one_hundred_seventysix), started.getStringExtra("hinput"));
+        assertOpens(176, PatternOut2Activity.class, R.drawable.wave_1, R.string.pattern_one_hundred_seventysix,
+                R.string.sol_pattern_one_hundred_seventysix, R.string.hsol_pattern_one_hundred_seventysix);
+    }
+
+    /** Taps a row, checks what it sends, then that the screen it starts shows each value. */
+    private void assertOpens(int number, Class<? extends Activity> screenClass, int picture, int output,
+            int input, int hinput) throws ClassNotFoundException {
+        Intent started = tap(list, number);
+        assertEquals(screenClass.getName(), started.getComponent().getClassName());
+        assertEquals(picture, started.getIntExtra("image_url", 0));
+        assertEquals(list.getString(output), started.getStringExtra("output"));
+        assertEquals(list.getString(input), started.getStringExtra("input"));
+        assertEquals(list.getString(hinput), started.getStringExtra("hinput"));
 
         Activity screen = open(started);
-        assertEquals("wave_1", picture(screen));
-        assertEquals(list.getString(R.string.pattern_one_hundred_seventysix), text(screen, R.id.output));
-        assertEquals(list.getString(R.string.sol_pattern_one_hundred_seventysix), text(screen, R.id.input));
-        assertEquals(list.getString(R.string.hsol_pattern_one_hundred_seventysix), text(screen, R.id.hinput));
+        assertEquals(list.getResources().getResourceEntryName(picture), picture(screen));
+        assertEquals(list.getString(output), text(screen, R.id.output));
+        assertEquals(list.getString(input), text(screen, R.id.input));
+        assertEquals(list.getString(hinput), text(screen, R.id.hinput));
     }
 
     @Test
@@ -100,7 +83,6 @@ public class PatternActivityTest {
 
     @Test
     public void tapOnTheBannerStartsNothing() {
-        list.onClick(list.findViewById(R.id.adView));
-        assertNull(shadowOf(list).getNextStartedActivity());
+        Entries.assertBannerTapStartsNothing(list);
     }
 }

@@ -3,23 +3,16 @@ package com.herokuapp.teldatec;
 import static com.herokuapp.teldatec.Entries.label;
 import static com.herokuapp.teldatec.Entries.open;
 import static com.herokuapp.teldatec.Entries.picture;
-import static com.herokuapp.teldatec.Entries.row;
 import static com.herokuapp.teldatec.Entries.string;
 import static com.herokuapp.teldatec.Entries.tap;
 import static com.herokuapp.teldatec.Entries.text;
 import static com.herokuapp.teldatec.Entries.words;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.LinearLayout;
-
-import com.google.android.gms.ads.AdView;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -42,14 +35,7 @@ public class ProgramsActivityTest {
 
     @Test
     public void showsEveryRowLabelledAndTappableAndTheBanner() {
-        for (int number = 1; number <= 225; number++) {
-            LinearLayout row = row(list, number);
-            assertTrue("row " + number, row.isShown() && row.hasOnClickListeners());
-            assertEquals(string(list, "cp_" + words(number)), label(list, number));
-        }
-        assertNull(row(list, 226));
-        View banner = list.findViewById(R.id.adView);
-        assertTrue(banner instanceof AdView && banner.isShown());
+        Entries.assertShowsRows(list, 225, "cp_");
     }
 
     @Test
@@ -115,7 +101,6 @@ public class ProgramsActivityTest {
 
     @Test
     public void tapOnTheBannerStartsNothing() {
-        list.onClick(list.findViewById(R.id.adView));
-        assertNull(shadowOf(list).getNextStartedActivity());
+        Entries.assertBannerTapStartsNothing(list);
     }
 }

@@ -52,7 +52,12 @@ public class Start {
             System.out.println(launcher.getSimpleName() + " shows " + rows + " rows");
             return;
         }
-        row(list, Integer.parseInt(row)).performClick();
+        LinearLayout tapped = row(list, Integer.parseInt(row));
+        if (tapped == null) {
+            System.out.println(launcher.getSimpleName() + " has no row " + row);
+            return;
+        }
+        tapped.performClick();
         Intent started = shadowOf(list).getNextStartedActivity();
         if (started == null) {
             System.out.println("Row " + row + " starts nothing");
