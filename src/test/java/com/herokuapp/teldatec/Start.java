@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
  * launches the list screen named by the first argument as the launcher does, taps the row whose
  * number the second argument gives, and prints what the opened screen shows: its class, each of
  * its texts and the name of its picture. With no row it prints how many rows the list shows and
- * their first labels.
+ * their first labels. It finds rows and opens screens through the tests' Entries helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -44,15 +44,15 @@ public class Start {
         String row = System.getProperty("start.row");
         if (row.isEmpty()) {
             int rows = 0;
-            for (LinearLayout line; (line = row(list, rows + 1)) != null; rows++) {
+            for (; Entries.row(list, rows + 1) != null; rows++) {
                 if (rows < 5) {
-                    System.out.println((rows + 1) + ". " + ((TextView) line.getChildAt(0)).getText());
+                    System.out.println((rows + 1) + ". " + Entries.label(list, rows + 1));
                 }
             }
             System.out.println(launcher.getSimpleName() + " shows " + rows + " rows");
             return;
         }
-        LinearLayout tapped = row(list, Integer.parseInt(row));
+        LinearLayout tapped = Entries.row(list, Integer.parseInt(row));
         if (tapped == null) {
             System.out.println(launcher.getSimpleName() + " has no row " + row);
             return;
@@ -63,15 +63,9 @@ public class Start {
             System.out.println("Row " + row + " starts nothing");
             return;
         }
-        Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName())
-                .asSubclass(Activity.class);
-        System.out.println(screen.getSimpleName());
-        print(Robolectric.buildActivity(screen, started).setup().get().findViewById(android.R.id.content));
-    }
-
-    private static LinearLayout row(Activity list, int number) {
-        int id = list.getResources().getIdentifier("linearlayout" + number, "id", list.getPackageName());
-        return id == 0 ? null : list.findViewById(id);
+        Activity screen = Entries.open(started);
+        System.out.println(screen.getClass().getSimpleName());
+        print(screen.findViewById(android.R.id.content));
     }
 
     private static void print(View view) {
