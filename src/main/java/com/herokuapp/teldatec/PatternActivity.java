@@ -1822,7 +1822,7 @@ public class PatternActivity extends AppCompatActivity implements View.OnClickLi
 
 
           case R.id.linearlayout90:
-              {  String f_title = getResources().getString(R.string.hsol_pattern_ninty);
+              {  String h_solu = getResources().getString(R.string.hsol_pattern_ninty);
                   String  pattern = getResources().getString(R.string.pattern_ninty);
                   String solution = getResources().getString(R.string.sol_pattern_ninty);
                   Intent s = new Intent(PatternActivity.this,PatternOutActivity.class);
@@ -1831,9 +1831,7 @@ public class PatternActivity extends AppCompatActivity implements View.OnClickLi
                   s.putExtra("image_url",R.drawable.pattern_90);
                   s.putExtra("output",pattern);
                   s.putExtra("input",solution);
-                  // This case stores the hsol string in a local called f_title. It still lands
-                  // under "hinput" like every other case, so the receiver sees no difference.
-                  s.putExtra("hinput",f_title);
+                  s.putExtra("hinput",h_solu);
                   startActivity(s);
               }
               break;
@@ -2105,16 +2103,14 @@ public class PatternActivity extends AppCompatActivity implements View.OnClickLi
 
 
           case R.id.linearlayout109:
-              {  String  f_title = getResources().getString(R.string.hsol_pattern_one_hundred_nine);
+              {  String  h_solu = getResources().getString(R.string.hsol_pattern_one_hundred_nine);
                   String pattern = getResources().getString(R.string.pattern_one_hundred_nine);
                   String solution = getResources().getString(R.string.sol_pattern_one_hundred_nine);
                   Intent s = new Intent(PatternActivity.this,PatternOutActivity.class);
                   s.putExtra("image_url",R.drawable.pattern_109);
                   s.putExtra("output",pattern);
                   s.putExtra("input",solution);
-                  // As in case 90, the hsol string sits in f_title here. The extras written are
-                  // the same four keys as in the other cases.
-                  s.putExtra("hinput",f_title);
+                  s.putExtra("hinput",h_solu);
               startActivity(s);
               }
               break;
