@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Detail screen of a pattern, opened by PatternActivity for rows 1 to 175. It shows the picture
@@ -24,8 +25,8 @@ public class PatternOutActivity extends AppCompatActivity {
         TextView output = findViewById(R.id.output);
         TextView input = findViewById(R.id.input);
         TextView hinput = findViewById(R.id.hinput);
-        // 0 is no resource: a missing picture leaves the image empty.
-        image.setImageResource(intent.getIntExtra("image_url", 0));
+        // A missing picture leaves the image empty.
+        image.setImageResource(intent.getIntExtra("image_url", ResourcesCompat.ID_NULL));
         output.setText(intent.getStringExtra("output"));
         input.setText(intent.getStringExtra("input"));
         hinput.setText(intent.getStringExtra("hinput"));

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Detail screen of an applet entry, opened by ProgramsActivity for rows 171 to 216. It shows the
@@ -25,8 +26,8 @@ public class SecondAppletActivity extends AppCompatActivity {
         TextView tool = findViewById(R.id.tool);
         TextView input = findViewById(R.id.input);
         TextView hinput = findViewById(R.id.hinput);
-        // 0 is no resource: a missing picture leaves the image empty.
-        image.setImageResource(intent.getIntExtra("image_url", 0));
+        // A missing picture leaves the image empty.
+        image.setImageResource(intent.getIntExtra("image_url", ResourcesCompat.ID_NULL));
         number.setText(intent.getStringExtra("number"));
         tool.setText(intent.getStringExtra("tool"));
         input.setText(intent.getStringExtra("input"));
